@@ -1,0 +1,7 @@
+package com.fenvolia.wrapper.base;
+
+/**
+ * Base of the beans that carry a server response.
+ */
+public class BaseBean {
+}
