@@ -1772,7 +1772,7 @@ public final class R2 {
          * From chains onward the values rise by exactly one per entry, in the order the names are
          * listed (0x7f0c003d, 0x7f0c003e, 0x7f0c003f, ...). The listing is alphabetical, so the
          * value of a literal entry follows from its position. The literals run from 0x7f0c003d to
-         * 0x7f0c0163, which is 0x163 - 0x3d + 1 = 355 - 61 + 1 = 295 entries. Every literal is
+         * 0x7f0c0241, which is 0x241 - 0x3d + 1 = 577 - 61 + 1 = 517 entries. Every literal is
          * used only once here. A new entry must not reuse one, or two names would map to the same
          * id and a lookup by id could not tell them apart.
          */
@@ -2384,9 +2384,9 @@ public final class R2 {
         @IdRes
         public static final int search_mag_icon = 0x7f0c0162;
         /**
-         * search_plate holds the highest literal, 0x7f0c0163. Within this class's literals,
-         * 0x7f0c0164 is the first value not yet taken. Appending past the alphabetical end keeps
-         * the rising-by-one pattern. Inserting a name in the middle either breaks that pattern or
+         * search_plate holds 0x7f0c0163, the last literal written in hex; the decimal literals
+         * after it go on rising by one up to zoom, 0x7f0c0241. Appending past the alphabetical end
+         * keeps the rising-by-one pattern. Inserting a name in the middle either breaks that pattern or
          * means renumbering every later literal.
          */
         @IdRes
