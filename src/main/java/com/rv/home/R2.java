@@ -13,46 +13,19 @@ import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 
 /**
- * Resource id holder with no instance state. Construction and Object calls can be redirected
- * through the IncrementalChange in $change, and the nested string class holds the string resource
- * ids as compile-time constants.
- * <p>
- * Holds resource ids as static final int constants, grouped by resource type in nested classes. As
- * compile-time constants, their values are copied into the code that uses them. A changed id only
- * reaches callers after they are recompiled.
- * <p>
- * Holds view id values as static final ints. Entries set from int literals are compile-time
- * constants, so Java lets them appear as annotation arguments and switch case labels, where a
- * non-final field is rejected. Callers inline such constants when they compile, so a class built
- * against an old value keeps that value until it is recompiled.
- * <p>
- * Fields set from int literals are compile-time constants, so every use site holds its own copy of
- * the number. Changing one means recompiling its callers.
- * <p>
- * Generated resource-ID class R2: the nested attr holder with its attribute resource IDs and the
- * Instant Run support code.
+ * Resource id holder with no instance state: resource ids as static final int constants, grouped
+ * by resource type in nested classes. As compile-time constants, their values are copied into the
+ * code that uses them and may stand as annotation arguments and switch case labels; a changed id
+ * only reaches callers after they are recompiled. Construction and Object calls can be redirected
+ * through the IncrementalChange in $change.
  */
 public final class R2 {
 
     public static final long serialVersionUID = 3508871062641402182L;
     /**
-     * Volatile so a newly installed IncrementalChange is seen by the next constructor on any
-     * thread. While it stays null, construction does nothing beyond the default.
-     * <p>
-     * Volatile, so a value stored by one thread is seen by the next read on any other. Static
-     * fields are never serialized, so transient has no effect here.
-     * <p>
-     * Volatile, so a value written by one thread is seen by the next read in another. transient
-     * has no effect on a static field, since static fields are never serialized.
-     * <p>
-     * volatile makes a newly installed IncrementalChange visible to the next read on any thread.
-     * Statics are never serialized, so transient has no effect here.
-     * <p>
-     * volatile so a value written by one thread is seen by all others; transient so serialization
-     * skips it.
-     * <p>
-     * Same rule as attr.$change: null means the code shown runs, volatile makes a new value
-     * visible across threads, and transient excludes it from serialization.
+     * Null means the code shown runs. Volatile so a newly installed IncrementalChange is seen by
+     * the next constructor on any thread; static fields are never serialized, so transient has no
+     * effect here.
      */
     public static transient volatile IncrementalChange $change;
 
