@@ -134,13 +134,13 @@ public final class R2 {
     private void init$1(Object[] args, InstantReloadException exception) {
         // args must have at least two elements, and args[1] must be a String. Anything else fails
         // with ArrayIndexOutOfBoundsException or ClassCastException.
-        String str = (String) args[1];
+        String selector = (String) args[1];
         // A null selector throws NullPointerException here, before the default branch can format
         // its message.
-        switch (str.hashCode()) {
+        switch (selector.hashCode()) {
             default:
 
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf((String.valueOf(str)).hashCode()), "com/rv/home/R2"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/rv/home/R2"));
 
             // This selector needs no extra work; the instance stays as constructed.
             case -1968665286:
@@ -169,8 +169,8 @@ public final class R2 {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -181,8 +181,8 @@ public final class R2 {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
@@ -1310,40 +1310,40 @@ public final class R2 {
         }
 
         /**
-         * Entry point for dispatched construction. os must have at least two elements, and os[1]
-         * must be a String naming a constructor that init$1 accepts.
+         * Entry point for dispatched construction. args must have at least two elements, and
+         * args[1] must be a String naming a constructor that init$1 accepts.
          */
-        string(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        string(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         // Dispatches calls to Object's methods by the hash code of their signature
-        public static Object access$super(string string1, String s, Object... os) {
+        public static Object access$super(string target, String signature, Object... args) {
             // Any throwable leaves through rethrow$ unchanged rather than wrapped. That includes
             // the InstantReloadException from the default branch and checked ones such as
             // InterruptedException.
             try {
-                // s must not be null, since its hash selects the branch. Two different signatures
-                // with the same hash would take the same branch.
-                switch (s.hashCode()) {
+                // signature must not be null, since its hash selects the branch. Two different
+                // signatures with the same hash would take the same branch.
+                switch (signature.hashCode()) {
                     // Each case reaches Object's method through a super$ helper, because a static
                     // method cannot use super itself.
                     case -2128160755:
-                        return string1.super$toString();
+                        return target.super$toString();
                     case -1554832987:
-                        string1.super$finalize();
+                        target.super$finalize();
                         // Methods without a result answer null.
                         return null;
                     case -1021472056:
-                        // os[0] must be a Number, otherwise ClassCastException. An empty os throws
-                        // ArrayIndexOutOfBoundsException.
-                        string1.super$wait(((Number) os[0]).longValue());
+                        // args[0] must be a Number, otherwise ClassCastException. An empty args
+                        // throws ArrayIndexOutOfBoundsException.
+                        target.super$wait(((Number) args[0]).longValue());
                         return null;
                     case 201261558:
-                        return string1.super$getClass();
+                        return target.super$getClass();
                     case 1403628309:
                         {
-                            int hashCode = string1.super$hashCode();
+                            int hashCode = target.super$hashCode();
                             // Boxed because the method returns Object. new Integer always
                             // allocates a fresh object, so callers must compare the result with
                             // equals, not ==.
@@ -1351,19 +1351,19 @@ public final class R2 {
                         }
                     case 1814730534:
                         {
-                            boolean equals = string1.super$equals(os[0]);
+                            boolean equals = target.super$equals(args[0]);
                             return new Boolean(equals);
                         }
                     case 2025021518:
                         // string does not implement Cloneable, so Object.clone throws
                         // CloneNotSupportedException. That exception reaches the caller through
                         // rethrow$.
-                        return string1.super$clone();
+                        return target.super$clone();
                     default:
                         // An unknown signature fails with the string, its hash and the class name,
                         // so the mismatch can be traced.
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$string"));
+                                signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$string"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -1380,36 +1380,36 @@ public final class R2 {
                 // The receiver slot is null here because the args step runs before the body may
                 // see this object. The second element is an empty argument list, since this
                 // constructor takes no arguments.
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$string;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$string;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 // The hook's result must hold an Object[] in its first element, or this cast
                 // throws. That array becomes the argument array for the body call.
-                Object[] os1 = (Object[]) os[0];
-                // Checks the constructor name in os[1] before any body runs. An unknown name
+                Object[] bodyArgs = (Object[]) args[0];
+                // Checks the constructor name in args[1] before any body runs. An unknown name
                 // throws, and the body call below is then skipped.
-                init$1(os, null);
+                init$1(args, null);
                 // The receiver is filled in only after init$1 has accepted the constructor name.
                 // The body call therefore always gets this in slot 0.
-                os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/rv/home/R2$string;[Ljava/lang/Object;)V", os1);
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/rv/home/R2$string;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
         }
 
         /**
-         * Picks the constructor by the hash of os[1]. One accepted hash needs nothing further, and
-         * the other re-enters init$0, which reads $change afresh. Any other hash throws
-         * InstantReloadException. A null os[1] throws NullPointerException, a value that is not a
-         * String throws ClassCastException, and an os shorter than two elements throws
+         * Picks the constructor by the hash of args[1]. One accepted hash needs nothing further,
+         * and the other re-enters init$0, which reads $change afresh. Any other hash throws
+         * InstantReloadException. A null args[1] throws NullPointerException, a value that is not a
+         * String throws ClassCastException, and an args shorter than two elements throws
          * ArrayIndexOutOfBoundsException.
          */
-        private void init$1(Object[] os, InstantReloadException e) {
-            String s = (String) os[1];
-            int hashCode = s.hashCode();
+        private void init$1(Object[] args, InstantReloadException e) {
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             if (hashCode != -1968665286) {
                 if (hashCode != 340906889) {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$string"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$string"));
                 }
                 init$0();
                 return;
@@ -1433,10 +1433,10 @@ public final class R2 {
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
+        private void super$wait(long timeout) throws InterruptedException {
             // The caller must hold this object's monitor, otherwise wait throws
             // IllegalMonitorStateException. A timeout of zero waits until notified.
-            super.wait(p0);
+            super.wait(timeout);
         }
 
         private Class super$getClass() {
@@ -1447,8 +1447,8 @@ public final class R2 {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -1503,39 +1503,39 @@ public final class R2 {
             init$0();
         }
 
-        integer(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        integer(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         // Dispatches calls to Object's methods by the hash code of their signature
-        public static Object access$super(integer integer1, String s, Object... os) {
+        public static Object access$super(integer target, String signature, Object... args) {
             try {
-                switch (s.hashCode()) {
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        return integer1.super$toString();
+                        return target.super$toString();
                     case -1554832987:
-                        integer1.super$finalize();
+                        target.super$finalize();
                         return null;
                     case -1021472056:
-                        integer1.super$wait(((Number) os[0]).longValue());
+                        target.super$wait(((Number) args[0]).longValue());
                         return null;
                     case 201261558:
-                        return integer1.super$getClass();
+                        return target.super$getClass();
                     case 1403628309:
                         {
-                            int hashCode = integer1.super$hashCode();
+                            int hashCode = target.super$hashCode();
                             return new Integer(hashCode);
                         }
                     case 1814730534:
                         {
-                            boolean equals = integer1.super$equals(os[0]);
+                            boolean equals = target.super$equals(args[0]);
                             return new Boolean(equals);
                         }
                     case 2025021518:
-                        return integer1.super$clone();
+                        return target.super$clone();
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$integer"));
+                                signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$integer"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -1545,25 +1545,25 @@ public final class R2 {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$integer;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$integer;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
-                Object[] os1 = (Object[]) os[0];
-                init$1(os, null);
-                os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/rv/home/R2$integer;[Ljava/lang/Object;)V", os1);
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/rv/home/R2$integer;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
-            String s = (String) os[1];
-            int hashCode = s.hashCode();
+        private void init$1(Object[] args, InstantReloadException e) {
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             if (hashCode != -1968665286) {
                 // Differs from string's init$1 only in this second accepted hash. The same rules
-                // on os apply.
+                // on args apply.
                 if (hashCode != 38847860) {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$integer"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$integer"));
                 }
                 init$0();
                 return;
@@ -1583,8 +1583,8 @@ public final class R2 {
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Class super$getClass() {
@@ -1595,8 +1595,8 @@ public final class R2 {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -2902,8 +2902,8 @@ public final class R2 {
          * The reloadException argument is not read.
          */
         private void init$1(Object[] dispatchArgs, InstantReloadException reloadException) {
-            String s = (String) dispatchArgs[1];
-            int hashCode = s.hashCode();
+            String signature = (String) dispatchArgs[1];
+            int hashCode = signature.hashCode();
             // This selector needs no further work here, because Object's constructor has already
             // run before any constructor body.
             if (hashCode == -1968665286) {
@@ -2915,7 +2915,7 @@ public final class R2 {
                 init$0();
                 return;
             }
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$id"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$id"}));
         }
 
         // Rethrows any throwable without declaring it.
@@ -3191,49 +3191,49 @@ public final class R2 {
         /**
          * Entry point for patched construction. e is never read by init$1.
          */
-        drawable(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        drawable(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         // Instant Run hook: forwards calls to the Object super methods by the hash of their signature.
-        public static Object access$super(drawable drawable1, String s, Object... os) {
+        public static Object access$super(drawable target, String signature, Object... args) {
             try {
                 // Only the hash of the key is compared, never the key itself. Any string whose
                 // hashCode equals a case value runs that case, so a new case needs a value that no
                 // other expected key shares.
-                switch (s.hashCode()) {
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        return drawable1.super$toString();
+                        return target.super$toString();
                     case -1554832987:
-                        drawable1.super$finalize();
+                        target.super$finalize();
                         // finalize and wait have no result, so null stands in for void.
                         return null;
                     case -1021472056:
-                        // The wait timeout arrives boxed in os[0]. Any Number is accepted and
+                        // The wait timeout arrives boxed in args[0]. Any Number is accepted and
                         // narrowed with longValue, so a Double of 1.9 waits 1 ms.
-                        drawable1.super$wait(((Number) os[0]).longValue());
+                        target.super$wait(((Number) args[0]).longValue());
                         return null;
                     case 201261558:
-                        return drawable1.super$getClass();
+                        return target.super$getClass();
                     case 1403628309:
                         {
-                            int hashCode = drawable1.super$hashCode();
+                            int hashCode = target.super$hashCode();
                             // The result must be boxed because access$super returns Object.
                             return new Integer(hashCode);
                         }
                     case 1814730534:
                         {
-                            boolean equals = drawable1.super$equals(os[0]);
+                            boolean equals = target.super$equals(args[0]);
                             // The result must be boxed because access$super returns Object.
                             return new Boolean(equals);
                         }
                     case 2025021518:
-                        return drawable1.super$clone();
+                        return target.super$clone();
                     default:
                         // The message carries the key, its hash and this class's internal name, so
                         // a key that does not match can be traced to this dispatcher.
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$drawable"));
+                                signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$drawable"));
                 }
             } catch (Throwable undeclared$) {
                 // The catch covers checked exceptions from finalize, wait and clone, plus failures
@@ -3253,31 +3253,31 @@ public final class R2 {
                 // The patch's init$args entry receives a null placeholder and an empty argument
                 // array. It returns an array whose slot 0 holds the argument array for init$body,
                 // and whose slot 1 holds the String key that init$1 switches on.
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$drawable;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$drawable;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
-                Object[] os1 = (Object[]) os[0];
-                // init$1 runs before this instance is placed in os1[0], so the key check has to
-                // pass before any patched body sees the object.
-                init$1(os, null);
+                Object[] bodyArgs = (Object[]) args[0];
+                // init$1 runs before this instance is placed in bodyArgs[0], so the key check has
+                // to pass before any patched body sees the object.
+                init$1(args, null);
                 // Slot 0 of the body's arguments must be this instance, so the patched body runs
                 // against the object being built, not against the null placeholder.
-                os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/rv/home/R2$drawable;[Ljava/lang/Object;)V", os1);
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/rv/home/R2$drawable;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
-            // os needs at least two slots, and slot 1 must be a String. Otherwise an index or cast
-            // exception escapes, because this method has no catch.
-            String s = (String) os[1];
-            int hashCode = s.hashCode();
+        private void init$1(Object[] args, InstantReloadException e) {
+            // args needs at least two slots, and slot 1 must be a String. Otherwise an index or
+            // cast exception escapes, because this method has no catch.
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             // -1968665286 returns with no further work, -1424896682 goes back through init$0, and
             // any other hash throws with the key and its hash.
             if (hashCode != -1968665286) {
                 if (hashCode != -1424896682) {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$drawable"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$drawable"));
                 }
                 init$0();
                 return;
@@ -3303,10 +3303,10 @@ public final class R2 {
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
+        private void super$wait(long timeout) throws InterruptedException {
             // The caller must hold this object's monitor, or IllegalMonitorStateException is
-            // thrown. p0 is in milliseconds, and 0 waits until notified.
-            super.wait(p0);
+            // thrown. timeout is in milliseconds, and 0 waits until notified.
+            super.wait(timeout);
         }
 
         private Class super$getClass() {
@@ -3320,9 +3320,9 @@ public final class R2 {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            // Reference equality: true only when p0 is this same instance.
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            // Reference equality: true only when other is this same instance.
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -4233,51 +4233,51 @@ public final class R2 {
         }
 
         /**
-         * os[1] must hold the constructor signature string that init$1 matches by hash.
+         * args[1] must hold the constructor signature string that init$1 matches by hash.
          */
-        attr(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        attr(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         /** Dispatches a call to one of the Object super methods, selected by the hash of its name. */
-        public static Object access$super(attr attr1, String s, Object... os) {
+        public static Object access$super(attr target, String signature, Object... args) {
             try {
                 // Method names are matched by String.hashCode alone. Each case value must equal
                 // the hashCode of the string callers pass for that method, so adding or renaming
                 // an entry means computing the new hash, not just editing the name.
-                switch (s.hashCode()) {
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        return attr1.super$toString();
+                        return target.super$toString();
                     case -1554832987:
-                        attr1.super$finalize();
+                        target.super$finalize();
                         return null;
                     case -1021472056:
-                        // os[0] must be a Number; its long value is the timeout in milliseconds
+                        // args[0] must be a Number; its long value is the timeout in milliseconds
                         // that Object.wait(long) takes. If the argument is absent,
                         // ArrayIndexOutOfBoundsException is thrown and rethrown unchanged.
-                        attr1.super$wait(((Number) os[0]).longValue());
+                        target.super$wait(((Number) args[0]).longValue());
                         return null;
                     case 201261558:
-                        return attr1.super$getClass();
+                        return target.super$getClass();
                     case 1403628309:
                         {
-                            int hashCode = attr1.super$hashCode();
+                            int hashCode = target.super$hashCode();
                             // The return type is Object, so primitive results are boxed. new
                             // Integer and new Boolean allocate a fresh box on every call.
                             return new Integer(hashCode);
                         }
                     case 1814730534:
                         {
-                            boolean equals = attr1.super$equals(os[0]);
+                            boolean equals = target.super$equals(args[0]);
                             return new Boolean(equals);
                         }
                     case 2025021518:
-                        return attr1.super$clone();
+                        return target.super$clone();
                     default:
                         // For an unknown name, the message carries the name, its hash and the
                         // internal class name "com/rv/home/R2$attr".
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$attr"));
+                                signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$attr"));
                 }
             } catch (Throwable undeclared$) {
                 // Any throwable from the dispatched method is rethrown as is, not wrapped. That
@@ -4294,33 +4294,33 @@ public final class R2 {
             IncrementalChange change = $change;
             // With no change installed, the constructor does nothing beyond Object's own.
             if (change != null) {
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/R2$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
-                // os[0] must be an Object[]. It is reused as the argument array for the body
+                // args[0] must be an Object[]. It is reused as the argument array for the body
                 // dispatch below.
-                Object[] os1 = (Object[]) os[0];
-                init$1(os, null);
-                // init$body receives the instance being built in slot 0 of os1, so this has to be
-                // stored there before that call.
-                os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/rv/home/R2$attr;[Ljava/lang/Object;)V", os1);
+                Object[] bodyArgs = (Object[]) args[0];
+                init$1(args, null);
+                // init$body receives the instance being built in slot 0 of bodyArgs, so this has to
+                // be stored there before that call.
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/rv/home/R2$attr;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
         }
 
-        /** Selects the constructor to run from the signature passed in os[1]. */
-        private void init$1(Object[] os, InstantReloadException e) {
-            // os[1] must be a String naming the constructor signature. Any other type fails with
-            // ClassCastException. A null os or a null entry fails with NullPointerException.
-            String s = (String) os[1];
-            int hashCode = s.hashCode();
+        /** Selects the constructor to run from the signature passed in args[1]. */
+        private void init$1(Object[] args, InstantReloadException e) {
+            // args[1] must be a String naming the constructor signature. Any other type fails with
+            // ClassCastException. A null args or a null entry fails with NullPointerException.
+            String signature = (String) args[1];
+            int hashCode = signature.hashCode();
             // Only hashCode values are compared. The first hash returns without further work and
             // the second runs init$0. Any other hash throws InstantReloadException naming the
             // string, its hash and this class.
             if (hashCode != -1968665286) {
                 if (hashCode != -1818393175) {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/rv/home/R2$attr"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/rv/home/R2$attr"));
                 }
                 init$0();
                 return;
@@ -4353,8 +4353,8 @@ public final class R2 {
          * Same contract as Object.wait(long): the caller must hold this instance's monitor, and a
          * negative timeout throws IllegalArgumentException.
          */
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Class super$getClass() {
@@ -4365,8 +4365,8 @@ public final class R2 {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         /**
