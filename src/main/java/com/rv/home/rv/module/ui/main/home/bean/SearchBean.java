@@ -13,7 +13,7 @@ public class SearchBean {
     /**
      * Instant Run 热替换支持变量
      */
-    public static volatile transient com.android.tools.ir.runtime.IncrementalChange $change;
+    public static volatile transient IncrementalChange $change;
     // 序列化版本ID
     public static final long serialVersionUID = 7142910217658539048L;
 
@@ -31,35 +31,35 @@ public class SearchBean {
     private void init() {
         // Only when a patch is set. Otherwise construction leaves all three fields null.
         if ($change != null) {
-            Object[] objArr1 = new Object[]{null, new Object[0]};
-            Object[] objArr2 = (Object[]) $change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/bean/SearchBean;[Ljava/lang/Object;)Ljava/lang/Object;", objArr1);
-            Object[] objArr0 = (Object[]) objArr2[0];
-            // objArr2[1] must be a string whose hashCode matches a case below, or
+            Object[] initArgs = new Object[]{null, new Object[0]};
+            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/bean/SearchBean;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] bodyArgs = (Object[]) args[0];
+            // args[1] must be a string whose hashCode matches a case below, or
             // InstantReloadException is thrown.
-            initWithArgs(objArr2, null);
+            initWithArgs(args, null);
             // The patch body gets this instance as its first argument, so the slot is filled only
             // after the args step returns.
-            objArr0[0] = this;
-            $change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/bean/SearchBean;[Ljava/lang/Object;)V", objArr0);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/bean/SearchBean;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
 
-    SearchBean(Object[] objArr, InstantReloadException reloadException) {
-        initWithArgs(objArr, reloadException);
+    SearchBean(Object[] args, InstantReloadException reloadException) {
+        initWithArgs(args, reloadException);
     }
 
-    private void initWithArgs(Object[] objArr, InstantReloadException reloadException) {
-        // Dispatch uses the hashCode of objArr[1]. One case does nothing, and the other calls init
+    private void initWithArgs(Object[] args, InstantReloadException reloadException) {
+        // Dispatch uses the hashCode of args[1]. One case does nothing, and the other calls init
         // again.
-        switch (((String) objArr[1]).hashCode()) {
+        switch (((String) args[1]).hashCode()) {
             case -1968665286:
                 break;
             case 261201332:
                 init();
                 break;
             default:
-                throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", objArr[1], Integer.valueOf(((String) objArr[1]).hashCode()), "com/rv/home/rv/module/ui/main/home/bean/SearchBean"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String) args[1]).hashCode()), "com/rv/home/rv/module/ui/main/home/bean/SearchBean"));
         }
     }
 
@@ -90,7 +90,7 @@ public class SearchBean {
                 case 2025021518:
                     return bean.superClone();
                 default:
-                    throw new com.android.tools.ir.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/rv/home/rv/module/ui/main/home/bean/SearchBean"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/rv/home/rv/module/ui/main/home/bean/SearchBean"));
             }
         } catch (Throwable throwable) {
             // Any throwable, including checked ones from finalize, wait or clone, is rethrown
@@ -137,7 +137,7 @@ public class SearchBean {
 
     public String getSearchCity() {
         if ($change != null) {
-            return (java.lang.String) $change._access$dispatch("getSearchCity.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change._access$dispatch("getSearchCity.()Ljava/lang/String;", new Object[]{this});
         }
         return this.searchCity;
     }
@@ -153,7 +153,7 @@ public class SearchBean {
 
     public String getSearchName() {
         if ($change != null) {
-            return (java.lang.String) $change._access$dispatch("getSearchName.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change._access$dispatch("getSearchName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.searchName;
     }
@@ -168,7 +168,7 @@ public class SearchBean {
 
     public LatLng getLatLng() {
         if ($change != null) {
-            return (com.baidu.mapapi.model.LatLng) $change._access$dispatch("getLatLng.()Lcom/baidu/mapapi/model/LatLng;", new Object[]{this});
+            return (LatLng) $change._access$dispatch("getLatLng.()Lcom/baidu/mapapi/model/LatLng;", new Object[]{this});
         }
         return latLng;
     }
