@@ -190,11 +190,10 @@ public final class R2 {
     }
 
     /**
-     * String resource ids as public static final int constants. javac copies each value into any
-     * class that reads it, so a change here only reaches callers once they are recompiled.
-     * <p>
-     * String resource ids. Every value here is a literal, so unlike the members of integer and id,
-     * it does not follow R when resource ids are regenerated.
+     * String resource ids as public static final int constants. Every value here is a literal, so
+     * unlike the members of integer and id, it does not follow R when resource ids are regenerated;
+     * javac copies each value into any class that reads it, so a change here only reaches callers
+     * once they are recompiled.
      */
     public static final class string {
         /**
